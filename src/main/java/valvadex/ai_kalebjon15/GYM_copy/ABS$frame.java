@@ -80,113 +80,113 @@ public class ABS$frame extends ModuleBody
     public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 14: {
-                return ABS.lambda2();
+                return ABS.nullValueThunk();
             }
             case 15: {
                 $main.$define();
                 return Values.empty;
             }
             case 16: {
-                return ABS.lambda3();
+                return ABS.setTitleThunk();
             }
             case 17: {
-                return ABS.lambda4();
+                return ABS.addCanvas2Thunk();
             }
             case 18: {
-                return ABS.lambda5();
+                return ABS.canvas2InitThunk();
             }
             case 19: {
-                return ABS.lambda6();
+                return ABS.imageSprite2Thunk();
             }
             case 20: {
-                return ABS.lambda7();
+                return ABS.imageSprite2InitThunk();
             }
             case 22: {
-                return ABS.lambda8();
+                return ABS.label1Thunk();
             }
             case 23: {
-                return ABS.lambda9();
+                return ABS.label1InitThunk();
             }
             case 24: {
-                return ABS.lambda10();
+                return ABS.crunchButtonThunk();
             }
             case 25: {
-                return ABS.lambda11();
+                return ABS.crunchButtonInitThunk();
             }
             case 26: {
                 return $main.Crunchbutton$Click();
             }
             case 27: {
-                return ABS.lambda12();
+                return ABS.legRaisesButtonThunk();
             }
             case 28: {
-                return ABS.lambda13();
+                return ABS.legRaisesInitThunk();
             }
             case 29: {
                 return $main.legraisesbutton$Click();
             }
             case 30: {
-                return ABS.lambda14();
+                return ABS.obliqueButtonThunk();
             }
             case 31: {
-                return ABS.lambda15();
+                return ABS.obliqueInitThunk();
             }
             case 32: {
                 return $main.obliquecrunchbutton$Click();
             }
             case 33: {
-                return ABS.lambda16();
+                return ABS.cableButtonThunk();
             }
             case 34: {
-                return ABS.lambda17();
+                return ABS.cableInitThunk();
             }
             case 35: {
                 return $main.cablecrunchbutton$Click();
             }
             case 36: {
-                return ABS.lambda18();
+                return ABS.toeButtonThunk();
             }
             case 37: {
-                return ABS.lambda19();
+                return ABS.toeInitThunk();
             }
             case 38: {
                 return $main.toetouchesbutton$Click();
             }
             case 39: {
-                return ABS.lambda20();
+                return ABS.horizArrangement2Thunk();
             }
             case 40: {
-                return ABS.lambda21();
+                return ABS.horizArrangement2InitThunk();
             }
             case 41: {
-                return ABS.lambda22();
+                return ABS.label2Thunk();
             }
             case 42: {
-                return ABS.lambda23();
+                return ABS.label2InitThunk();
             }
             case 43: {
-                return ABS.lambda24();
+                return ABS.horizArrangement1Thunk();
             }
             case 44: {
-                return ABS.lambda25();
+                return ABS.horizArrangement1InitThunk();
             }
             case 45: {
-                return ABS.lambda26();
+                return ABS.canvas1Thunk();
             }
             case 46: {
-                return ABS.lambda27();
+                return ABS.canvas1InitThunk();
             }
             case 47: {
-                return ABS.lambda28();
+                return ABS.imageSprite1Thunk();
             }
             case 48: {
-                return ABS.lambda29();
+                return ABS.imageSprite1InitThunk();
             }
             case 50: {
-                return ABS.lambda30();
+                return ABS.activityStarterThunk();
             }
             case 51: {
-                return ABS.lambda31();
+                return ABS.activityStarterInitThunk();
             }
             default: {
                 return super.apply0(moduleMethod);

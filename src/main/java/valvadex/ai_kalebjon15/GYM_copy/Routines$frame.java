@@ -32,85 +32,85 @@ public class Routines$frame extends ModuleBody
       // Selectors this frame does not know go to the superclass.
       return super.apply0(method);
     case 18: 
-      return Routines.lambda5();
+      return Routines.initCanvas2();
     case 19: 
-      return Routines.lambda6();
+      return Routines.initImageSprite1Repl();
     case 20: 
-      return Routines.lambda7();
+      return Routines.initImageSprite1();
     case 22: 
-      return Routines.lambda8();
+      return Routines.initLabel1Repl();
     case 23: 
-      return Routines.lambda9();
+      return Routines.initLabel1();
     case 24: 
-      return Routines.lambda10();
+      return Routines.initBegginersRepl();
     case 25: 
-      return Routines.lambda11();
+      return Routines.initBegginers();
     case 26: 
       return this.$main.Begginers$Click();
     case 45: 
-      return Routines.lambda27();
+      return Routines.initLabel3();
     case 28: 
-      return Routines.lambda13();
+      return Routines.initHorizontalArrangement1();
     case 47: 
-      return Routines.lambda29();
+      return Routines.initLabel4();
     case 30: 
-      return Routines.lambda15();
+      return Routines.initVolume();
     case 31: 
       return this.$main.Volume$Click();
     case 32: 
-      return Routines.lambda16();
+      return Routines.initHorizontalArrangement2Repl();
     case 49: 
-      return Routines.lambda31();
+      return Routines.initCanvas1();
     case 34: 
-      return Routines.lambda18();
+      return Routines.initDefinitionRepl();
     case 35: 
-      return Routines.lambda19();
+      return Routines.initDefinition();
     case 36: 
       return this.$main.Definition$Click();
     case 37: 
-      return Routines.lambda20();
+      return Routines.initHorizontalArrangement3Repl();
     case 38: 
-      return Routines.lambda21();
+      return Routines.initHorizontalArrangement3();
     case 39: 
-      return Routines.lambda22();
+      return Routines.initBodyweightButtonRepl();
     case 40: 
-      return Routines.lambda23();
+      return Routines.initBodyweightButton();
     case 51: 
-      return Routines.lambda33();
+      return Routines.initPreviousScreen();
     case 42: 
-      return Routines.lambda24();
+      return Routines.initHorizontalArrangement4Repl();
     case 43: 
-      return Routines.lambda25();
+      return Routines.initHorizontalArrangement4();
     case 44: 
-      return Routines.lambda26();
+      return Routines.initLabel3Repl();
     case 41: 
       return this.$main.Bodyweightbutton$Click();
     case 46: 
-      return Routines.lambda28();
+      return Routines.initLabel4Repl();
     case 27: 
-      return Routines.lambda12();
+      return Routines.initHorizontalArrangement1Repl();
     case 48: 
-      return Routines.lambda30();
+      return Routines.initCanvas1Repl();
     case 29: 
-      return Routines.lambda14();
+      return Routines.initVolumeRepl();
     case 50: 
-      return Routines.lambda32();
+      return Routines.initPreviousScreenRepl();
     case 33: 
-      return Routines.lambda17();
+      return Routines.initHorizontalArrangement2();
     case 54: 
-      return Routines.lambda35();
+      return Routines.initActivityStarter1();
     case 53: 
-      return Routines.lambda34();
+      return Routines.initActivityStarter1Repl();
     case 15: 
       // $define returns nothing, so the empty Values object is returned as the call's result.
       this.$main.$define();
       return Values.empty;
     case 16: 
-      return Routines.lambda3();
+      return Routines.initFormTitle();
     case 17: 
-      return Routines.lambda4();
+      return Routines.initCanvas2Repl();
     case 14: 
-      return Routines.lambda2();
+      return Routines.nullThunk();
     }
   }
   
