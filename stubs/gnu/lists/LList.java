@@ -38,19 +38,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object tail = this;
-    while (tail instanceof Pair) {
-      Pair pair = (Pair) tail;
-      out.append(out.length() > 1 ? " " : "").append(pair.car);
-      tail = pair.cdr;
-    }
-    if (tail != Empty) {
-      out.append(" . ").append(tail);
-    }
-    return out.append(')').toString();
-  }
 }

@@ -1,7 +1,6 @@
 package valvadex.ai_kalebjon15.GYM_copy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -10,7 +9,6 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 import java.io.InputStream;
 import org.junit.Test;
@@ -24,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
 public class ExerciseScreensTest {
   @Test
   public void bicepsHammerCurlsOpensHammerCurls() throws Exception {
-    Exercises list = exercises();
+    Exercises list = Screens.exercises();
     Biceps biceps = (Biceps) Screens.open(list, list.BicepsButton, Biceps.class);
     HammerCurls screen = (HammerCurls) Screens.open(biceps, biceps.HammerCUrlsButton, HammerCurls.class);
     assertShows(screen, "HammerCurls", screen.Label1, biceps.HammerCUrlsButton, screen.Canvas2, "hammercurls.jpeg");
@@ -34,7 +32,7 @@ public class ExerciseScreensTest {
 
   @Test
   public void pecsInclineDumbbellPressOpensInclineDumbbellPress() throws Exception {
-    Exercises list = exercises();
+    Exercises list = Screens.exercises();
     Pecs pecs = (Pecs) Screens.open(list, list.PecsButton, Pecs.class);
     InclineDumbbellPress screen = (InclineDumbbellPress) Screens.open(pecs, pecs.InclineDumbellPressButton, InclineDumbbellPress.class);
     assertShows(screen, "InclineDumbbellPress", screen.Label1, pecs.InclineDumbellPressButton, screen.Canvas2,
@@ -45,7 +43,7 @@ public class ExerciseScreensTest {
 
   @Test
   public void backLatPullDownOpensLatPullDown() throws Exception {
-    Exercises list = exercises();
+    Exercises list = Screens.exercises();
     Back back = (Back) Screens.open(list, list.BackButton, Back.class);
     LatPullDown screen = (LatPullDown) Screens.open(back, back.Latopulldownbutton, LatPullDown.class);
     assertShows(screen, "LatPullDown", screen.Label1, back.Latopulldownbutton, screen.Canvas2, "latpulldown.jpeg");
@@ -65,24 +63,18 @@ public class ExerciseScreensTest {
 
   @Test
   public void theBackSpriteClosesEachExerciseScreenAndLeavesTheOneBelow() throws Exception {
-    Exercises list = exercises();
+    Exercises list = Screens.exercises();
     Biceps biceps = (Biceps) Screens.open(list, list.BicepsButton, Biceps.class);
     HammerCurls hammer = (HammerCurls) Screens.open(biceps, biceps.HammerCUrlsButton, HammerCurls.class);
-    assertClosesTo(hammer, hammer.ImageSprite1, biceps);
+    Screens.assertBack(hammer, hammer.ImageSprite1, biceps);
     Pecs pecs = (Pecs) Screens.open(list, list.PecsButton, Pecs.class);
     InclineDumbbellPress incline = (InclineDumbbellPress) Screens.open(pecs, pecs.InclineDumbellPressButton, InclineDumbbellPress.class);
-    assertClosesTo(incline, incline.ImageSprite1, pecs);
+    Screens.assertBack(incline, incline.ImageSprite1, pecs);
     Back back = (Back) Screens.open(list, list.BackButton, Back.class);
     LatPullDown lat = (LatPullDown) Screens.open(back, back.Latopulldownbutton, LatPullDown.class);
-    assertClosesTo(lat, lat.ImageSprite1, back);
+    Screens.assertBack(lat, lat.ImageSprite1, back);
     ShoulderPress shoulder = Screens.start(ShoulderPress.class);
-    assertClosesTo(shoulder, shoulder.ImageSprite1, list);
-  }
-
-  /** Screen1 from the launcher, then its Exercises button. */
-  private static Exercises exercises() throws Exception {
-    Screen1 menu = Screens.launch();
-    return (Exercises) Screens.open(menu, menu.ExercisesButton, Exercises.class);
+    Screens.assertBack(shoulder, shoulder.ImageSprite1, list);
   }
 
   /** Title, heading (the opener's button text), picture. */
@@ -121,12 +113,5 @@ public class ExerciseScreensTest {
       }
     }
     assertTrue(asset + " not drawn (" + matching + " pixels)", matching >= 50);
-  }
-
-  /** Touching the back sprite finishes the screen and only it: the screen below stays open. */
-  private static void assertClosesTo(Form screen, ImageSprite backSprite, Form below) {
-    assertFalse(screen.isFinishing());
-    Screens.assertBack(screen, backSprite);
-    assertFalse(screen.getClass().getSimpleName() + " closed " + below.getClass().getSimpleName(), below.isFinishing());
   }
 }

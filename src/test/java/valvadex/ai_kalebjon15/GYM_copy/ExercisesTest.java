@@ -1,19 +1,14 @@
 package valvadex.ai_kalebjon15.GYM_copy;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.ImageSprite;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +26,7 @@ public class ExercisesTest {
 
   @Test
   public void theExercisesMenuAndTheSixMuscleScreensBuild() throws Exception {
-    Exercises menu = exercises();
+    Exercises menu = Screens.exercises();
     assertShows(menu, "Exercises", PICTURE, "Exercices", "Pecs", "-", "Back", "-", "Biceps", "-", "Triceps", "-",
         "Shoulders", "-", "Legs", "-", "Forearms", "-", "ABS!!!", "-", PICTURE);
     assertShows(Screens.open(menu, menu.PecsButton, Pecs.class), "Pecs", PICTURE, "Chest Exercices",
@@ -57,52 +52,41 @@ public class ExercisesTest {
             + " crunches.", "-", PICTURE);
   }
 
-  @Test
-  public void muscleScreenButtonsOpenTheirExerciseScreens() throws Exception {
-    Exercises menu = exercises();
-    Pecs pecs = (Pecs) Screens.open(menu, menu.PecsButton, Pecs.class);
-    Activity press = Screens.open(pecs, pecs.InclineDumbellPressButton, InclineDumbbellPress.class);
-    assertEquals("InclineDumbbellPress", press.getTitle().toString());
-    Back back = (Back) Screens.open(menu, menu.BackButton, Back.class);
-    assertEquals("LatPullDown", Screens.open(back, back.Latopulldownbutton, LatPullDown.class).getTitle().toString());
-    Biceps biceps = (Biceps) Screens.open(menu, menu.BicepsButton, Biceps.class);
-    assertEquals("HammerCurls", Screens.open(biceps, biceps.HammerCUrlsButton, HammerCurls.class).getTitle().toString());
-  }
-
   /** Every button has its own frame selector, so each must name its own missing screen. */
   @Test
   public void buttonsNamingNoScreenShowTheRuntimeErrorAlert() throws Exception {
-    Exercises menu = exercises();
-    assertNoScreen(menu, menu.ShouldersButton, "Shoulders", menu.ForeArmsButton, "Forearms");
+    Exercises menu = Screens.exercises();
+    assertNoScreens(menu, menu.ShouldersButton, "Shoulders", menu.ForeArmsButton, "Forearms");
+    assertEquals("Screen not found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     Pecs pecs = (Pecs) Screens.open(menu, menu.PecsButton, Pecs.class);
-    assertNoScreen(pecs, pecs.BenchPressBUtton, "BenchPress", pecs.InclineBenchPressBUtton, "InclineBenchPress",
+    assertNoScreens(pecs, pecs.BenchPressBUtton, "BenchPress", pecs.InclineBenchPressBUtton, "InclineBenchPress",
         pecs.DeclinebenchpressButton, "DeclineBenchPress", pecs.DumbellPressButton, "DumbellPress",
         pecs.declinedumbbellpressButton, "DeclineDumbbellPress", pecs.FlyesButton, "DumbellFlyes",
         pecs.INclineflyesButton, "InclineFlyes", pecs.pushupButton, "PushUps",
         pecs.DumbellPulloverButton, "DumbbellPullover", pecs.PecDecButton, "PecDec", pecs.DipsButton, "Dips",
         pecs.CablecrovrButton, "CableCrossover");
     Back back = (Back) Screens.open(menu, menu.BackButton, Back.class);
-    assertNoScreen(back, back.PullUpsButton, "PullUps", back.ChinUpsButton, "ChinUps", back.CableRowsButton,
+    assertNoScreens(back, back.PullUpsButton, "PullUps", back.ChinUpsButton, "ChinUps", back.CableRowsButton,
         "CableRows", back.DumbbellRowsButton, "DumbbellRows", back.barbelrowbutton, "BarbellRows",
         back.Neutralgriplatpulldownbutton, "NeutralGripLatPullDown", back.DeadLiftButton, "DeadLift",
         back.GoodMorningsButton, "GoodMornings");
     Biceps biceps = (Biceps) Screens.open(menu, menu.BicepsButton, Biceps.class);
-    assertNoScreen(biceps, biceps.BarbelCUrlsButton, "BarbellCurls", biceps.DUmbellCurlsButton, "DumbbellCurls",
+    assertNoScreens(biceps, biceps.BarbelCUrlsButton, "BarbellCurls", biceps.DUmbellCurlsButton, "DumbbellCurls",
         biceps.concentrationcurlsbutton, "ConcentrationCurls", biceps.highpulleycurlsbutton, "HighPulleyCurls",
         biceps.Preachercurlsbutton, "PreacherCurls", biceps.ReverseCurlsButton, "ReverseCurls",
         biceps.ChinupsButton, "ChinUps");
     Triceps triceps = (Triceps) Screens.open(menu, menu.TricepsButton, Triceps.class);
-    assertNoScreen(triceps, triceps.Closegripbenchpressbutton, "CloseGripBenchPress", triceps.skullcrushersbutton,
+    assertNoScreens(triceps, triceps.Closegripbenchpressbutton, "CloseGripBenchPress", triceps.skullcrushersbutton,
         "SkullCrushers", triceps.triceppushdownsbutton, "TricepPushDowns", triceps.diamondpushupbutton,
         "DiamondPushup", triceps.tricepextensionsbutton, "BarbellTricepExtensions",
         triceps.dumbelltricepextensionsbutton, "DumbbellTricepExtensions", triceps.tricepkickbackbutton,
         "TricepKickBack", triceps.tricepdipsbutton, "TricepDips", triceps.DipsButton, "Dips");
     Legs legs = (Legs) Screens.open(menu, menu.LegsButton, Legs.class);
-    assertNoScreen(legs, legs.squatbutton, "Squat", legs.legpressbutton, "LegPress", legs.legextensionbutton,
+    assertNoScreens(legs, legs.squatbutton, "Squat", legs.legpressbutton, "LegPress", legs.legextensionbutton,
         "LegExtensions", legs.legcurlsbutton, "LegCurls", legs.seatedcalfraisesbutton, "SeatedCalfRaises",
         legs.standingcalfraisesbutton, "StandingCalfRaises", legs.lungesbutton, "Lunges");
     ABS abs = (ABS) Screens.open(menu, menu.AbsButton, ABS.class);
-    assertNoScreen(abs, abs.Crunchbutton, "SitUps", abs.legraisesbutton, "LegRaises", abs.obliquecrunchbutton,
+    assertNoScreens(abs, abs.Crunchbutton, "SitUps", abs.legraisesbutton, "LegRaises", abs.obliquecrunchbutton,
         "ObliqueCrunches", abs.cablecrunchbutton, "CableCrunches", abs.toetouchesbutton, "ToeTouches");
   }
 
@@ -111,23 +95,23 @@ public class ExercisesTest {
     Screen1 start = Screens.launch();
     Exercises menu = (Exercises) Screens.open(start, start.ExercisesButton, Exercises.class);
     Pecs pecs = (Pecs) Screens.open(menu, menu.PecsButton, Pecs.class);
-    assertClosesTo(pecs, pecs.PreviousScreen, menu);
+    Screens.assertBack(pecs, pecs.PreviousScreen, menu);
     Back back = (Back) Screens.open(menu, menu.BackButton, Back.class);
-    assertClosesTo(back, back.ImageSprite1, menu);
+    Screens.assertBack(back, back.ImageSprite1, menu);
     Biceps biceps = (Biceps) Screens.open(menu, menu.BicepsButton, Biceps.class);
-    assertClosesTo(biceps, biceps.ImageSprite1, menu);
+    Screens.assertBack(biceps, biceps.ImageSprite1, menu);
     Triceps triceps = (Triceps) Screens.open(menu, menu.TricepsButton, Triceps.class);
-    assertClosesTo(triceps, triceps.ImageSprite1, menu);
+    Screens.assertBack(triceps, triceps.ImageSprite1, menu);
     Legs legs = (Legs) Screens.open(menu, menu.LegsButton, Legs.class);
-    assertClosesTo(legs, legs.ImageSprite1, menu);
+    Screens.assertBack(legs, legs.ImageSprite1, menu);
     ABS abs = (ABS) Screens.open(menu, menu.AbsButton, ABS.class);
-    assertClosesTo(abs, abs.ImageSprite1, menu);
-    assertClosesTo(menu, menu.PreviousScreenButton, start);
+    Screens.assertBack(abs, abs.ImageSprite1, menu);
+    Screens.assertBack(menu, menu.PreviousScreenButton, start);
   }
 
   @Test
   public void theAdSpriteStartsTheAdWall() throws Exception {
-    Exercises menu = exercises();
+    Exercises menu = Screens.exercises();
     Screens.assertAd(menu, menu.ImageSprite1, AD_WALL);
     Pecs pecs = (Pecs) Screens.open(menu, menu.PecsButton, Pecs.class);
     Screens.assertAd(pecs, pecs.ImageSprite1, AD_WALL);
@@ -137,11 +121,6 @@ public class ExercisesTest {
     Screens.assertAd(biceps, biceps.ImageSprite2, AD_WALL);
     ABS abs = (ABS) Screens.open(menu, menu.AbsButton, ABS.class);
     Screens.assertAd(abs, abs.ImageSprite2, AD_WALL);
-  }
-
-  private static Exercises exercises() throws Exception {
-    Screen1 start = Screens.launch();
-    return (Exercises) Screens.open(start, start.ExercisesButton, Exercises.class);
   }
 
   /** The title, then what the screen's column shows top to bottom. */
@@ -171,23 +150,11 @@ public class ExercisesTest {
     }
   }
 
-  private static void assertNoScreen(Form screen, Object... buttonsAndNames) {
+  /** Each button, clicked, names its own missing screen. */
+  private static void assertNoScreens(Form screen, Object... buttonsAndNames) {
     for (int i = 0; i < buttonsAndNames.length; i += 2) {
-      Screens.click((Button) buttonsAndNames[i]);
-      assertNull(Screens.started(screen));
-      AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-      assertTrue(alert.isShowing());
-      assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
-      assertEquals("There is no screen named " + buttonsAndNames[i + 1] + ".", shadowOf(alert).getMessage().toString());
-      alert.dismiss();
-      assertFalse(screen.isFinishing());
+      Button button = (Button) buttonsAndNames[i];
+      Screens.assertNoScreen(screen, () -> Screens.click(button), (String) buttonsAndNames[i + 1]);
     }
-  }
-
-  private static void assertClosesTo(Form screen, ImageSprite back, Form below) {
-    Screens.assertBack(screen, back);
-    assertFalse(below.isFinishing());
-    assertNull(Screens.started(screen));
-    assertNull(Screens.started(below));
   }
 }

@@ -3,7 +3,6 @@ package valvadex.ai_kalebjon15.GYM_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,18 +106,19 @@ public class RoutinesTest {
     assertEquals("Screen not found", shadowOf(alert).getTitle().toString());
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     alert.dismiss();
-    assertNoScreen(routines, () -> Screens.click(routines.Begginers), "Begginers");
-    assertNoScreen(routines, () -> Screens.click(routines.Bodyweightbutton), "Bodyweight");
+    Screens.assertNoScreen(routines, () -> Screens.click(routines.Begginers), "Begginers");
+    Screens.assertNoScreen(routines, () -> Screens.click(routines.Bodyweightbutton), "Bodyweight");
     Volume volume = (Volume) Screens.open(routines, routines.Volume, Volume.class);
-    assertNoScreen(volume, () -> Screens.click(volume.fourdaysplitbutton), "FourDaySplit");
+    Screens.assertNoScreen(volume, () -> Screens.click(volume.fourdaysplitbutton), "FourDaySplit");
     Definition definition = (Definition) Screens.open(routines, routines.Definition, Definition.class);
-    assertNoScreen(definition, () -> Screens.click(definition.circuitbutton), "CircuitTraining");
+    Screens.assertNoScreen(definition, () -> Screens.click(definition.circuitbutton), "CircuitTraining");
     Supplementation supplementation =
         (Supplementation) Screens.open(menu, menu.SupplementationButton, Supplementation.class);
-    assertNoScreen(supplementation, () -> Screens.click(supplementation.ProteinPowdersButton), "ProteinPowders");
-    assertNoScreen(supplementation, () -> Screens.click(supplementation.CreatineButton), "Creatine");
-    assertNoScreen(supplementation, () -> Screens.click(supplementation.PreWorkoutsButton), "PreWorkouts");
-    assertNoScreen(supplementation, () -> Screens.click(supplementation.RecommendedSupplementsButton),
+    Screens.assertNoScreen(supplementation, () -> Screens.click(supplementation.ProteinPowdersButton),
+        "ProteinPowders");
+    Screens.assertNoScreen(supplementation, () -> Screens.click(supplementation.CreatineButton), "Creatine");
+    Screens.assertNoScreen(supplementation, () -> Screens.click(supplementation.PreWorkoutsButton), "PreWorkouts");
+    Screens.assertNoScreen(supplementation, () -> Screens.click(supplementation.RecommendedSupplementsButton),
         "RecommendedSupplements");
 
     FullBody fullBody = Screens.start(FullBody.class);
@@ -129,7 +129,7 @@ public class RoutinesTest {
         "LegPress", "LegExtensions"};
     for (int i = 0; i < sprites.length; i++) {
       ImageSprite sprite = sprites[i];
-      assertNoScreen(fullBody, () -> Screens.touch(sprite), names[i]);
+      Screens.assertNoScreen(fullBody, () -> Screens.touch(sprite), names[i]);
     }
     FullBody2 fullBody2 = Screens.start(FullBody2.class);
     ImageSprite[] sprites2 = {fullBody2.legpressimage, fullBody2.legcurlsimage, fullBody2.cablerowsimage,
@@ -139,7 +139,7 @@ public class RoutinesTest {
         "BarbellCurls", "StandingCalfRaises", "ReverseWristCurls"};
     for (int i = 0; i < sprites2.length; i++) {
       ImageSprite sprite = sprites2[i];
-      assertNoScreen(fullBody2, () -> Screens.touch(sprite), names2[i]);
+      Screens.assertNoScreen(fullBody2, () -> Screens.touch(sprite), names2[i]);
     }
   }
 
@@ -149,22 +149,22 @@ public class RoutinesTest {
     Screen1 menu = Screens.launch();
     Routines routines = (Routines) Screens.open(menu, menu.RoutineButton, Routines.class);
     Volume volume = (Volume) Screens.open(routines, routines.Volume, Volume.class);
-    assertBackTo(volume, volume.PreviousScreen, routines);
+    Screens.assertBack(volume, volume.PreviousScreen, routines);
     Definition definition = (Definition) Screens.open(routines, routines.Definition, Definition.class);
     ThreeXThree threeXThree = (ThreeXThree) Screens.open(definition, definition.a3x3button, ThreeXThree.class);
-    assertBackTo(threeXThree, threeXThree.ImageSprite1, definition);
-    assertBackTo(definition, definition.PreviousScreen, routines);
-    assertBackTo(routines, routines.PreviousScreen, menu);
+    Screens.assertBack(threeXThree, threeXThree.ImageSprite1, definition);
+    Screens.assertBack(definition, definition.PreviousScreen, routines);
+    Screens.assertBack(routines, routines.PreviousScreen, menu);
     Supplementation supplementation =
         (Supplementation) Screens.open(menu, menu.SupplementationButton, Supplementation.class);
-    assertBackTo(supplementation, supplementation.PreviousScreen, menu);
+    Screens.assertBack(supplementation, supplementation.PreviousScreen, menu);
 
     FullBody fullBody = Screens.start(FullBody.class);
     FullBody2 fullBody2 = Screens.start(FullBody2.class);
     Secrets secrets = Screens.start(Secrets.class);
-    assertBackTo(secrets, secrets.PreviousScreen, fullBody2);
-    assertBackTo(fullBody2, fullBody2.ImageSprite1, fullBody);
-    assertBackTo(fullBody, fullBody.ImageSprite1, menu);
+    Screens.assertBack(secrets, secrets.PreviousScreen, fullBody2);
+    Screens.assertBack(fullBody2, fullBody2.ImageSprite1, fullBody);
+    Screens.assertBack(fullBody, fullBody.ImageSprite1, menu);
   }
 
   /** The ad sprite starts its own screen's VIEW intent, also with the screen below it open, and closes nothing. */
@@ -190,23 +190,6 @@ public class RoutinesTest {
     assertNotNull(expected.getSimpleName() + " not opened", intent);
     assertEquals(expected.getName(), intent.getComponent().getClassName());
     return Screens.follow(intent);
-  }
-
-  private static void assertNoScreen(Form from, Runnable action, String screen) {
-    action.run();
-    assertNull(Screens.started(from));
-    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-    assertNotNull(alert);
-    assertTrue(alert.isShowing());
-    assertEquals("There is no screen named " + screen + ".", shadowOf(alert).getMessage().toString());
-    assertFalse(from.isFinishing());
-    alert.dismiss();
-  }
-
-  private static void assertBackTo(Form screen, ImageSprite back, Activity stillOpen) {
-    Screens.assertBack(screen, back);
-    assertFalse(stillOpen.isFinishing());
-    assertNull(Screens.started(screen));
   }
 
   /** The title, the number of visible labels and buttons, and texts some of them start with. */

@@ -3,7 +3,6 @@ package valvadex.ai_kalebjon15.GYM_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,9 +28,9 @@ public class Screen1Test {
   @Test
   public void aMissingScreenShowsTheErrorAlertWhoseButtonEndsTheApp() throws Exception {
     Screen1 menu = Screens.launch();
-    Screens.assertNoScreen(menu, menu.InfoButton, "Info");
-    Screens.assertNoScreen(menu, menu.BMIButton, "BMI");
-    Screens.assertNoScreen(menu, menu.AboutButton, "About");
+    Screens.assertNoScreen(menu, () -> Screens.click(menu.InfoButton), "Info");
+    Screens.assertNoScreen(menu, () -> Screens.click(menu.BMIButton), "BMI");
+    Screens.assertNoScreen(menu, () -> Screens.click(menu.AboutButton), "About");
     Screens.click(menu.Dietbutton);
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("There is no screen named Diet.", shadowOf(alert).getMessage().toString());

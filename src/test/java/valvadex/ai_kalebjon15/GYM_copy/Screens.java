@@ -1,7 +1,9 @@
 package valvadex.ai_kalebjon15.GYM_copy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,12 @@ final class Screens {
         .getLaunchIntentForPackage("valvadex.ai_kalebjon15.GYM_copy");
     assertNotNull("no launcher activity", launcher);
     return (Screen1) follow(launcher);
+  }
+
+  /** Screen1 from the launcher, then its Exercises button. */
+  static Exercises exercises() throws Exception {
+    Screen1 start = launch();
+    return (Exercises) open(start, start.ExercisesButton, Exercises.class);
   }
 
   /** Starts the activity an intent names, as Android would. */
@@ -70,14 +78,15 @@ final class Screens {
     return follow(intent);
   }
 
-  /** Clicking a button whose screen is not in the app shows the runtime error alert. */
-  static void assertNoScreen(Form from, Button button, String screen) {
-    click(button);
-    assertEquals(null, started(from));
+  /** The action names a missing screen: nothing starts, the runtime error alert names it, the screen stays. */
+  static void assertNoScreen(Form from, Runnable action, String screen) {
+    action.run();
+    assertNull(started(from));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertNotNull(alert);
     assertTrue(alert.isShowing());
-    assertTrue(shadowOf(alert).getMessage().toString().contains(screen));
+    assertEquals("There is no screen named " + screen + ".", shadowOf(alert).getMessage().toString());
+    assertFalse(from.isFinishing());
     alert.dismiss();
   }
 
@@ -89,9 +98,13 @@ final class Screens {
     assertEquals(address, intent.getDataString());
   }
 
-  /** The back sprite closes the screen. */
-  static void assertBack(Form screen, ImageSprite back) {
+  /** Touching the back sprite finishes the screen and only it: the screen below stays open, nothing starts. */
+  static void assertBack(Form screen, ImageSprite back, Activity below) {
+    assertFalse(screen.isFinishing());
     touch(back);
     assertTrue(screen.isFinishing());
+    assertFalse(screen.getClass().getSimpleName() + " closed " + below.getClass().getSimpleName(), below.isFinishing());
+    assertNull(started(screen));
+    assertNull(started(below));
   }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
-  /** Width or Height that fills the parent; -1 means automatic, other values are sizes in dp. */
+  /** Width or Height that fills the parent; other values are sizes in dp. */
   static final int FILL_PARENT = -2;
-  static final int AUTOMATIC = -1;
   protected final Form form;
   private final View view;
 
@@ -40,9 +39,6 @@ public abstract class AndroidViewComponent implements Component {
   private int size(int value) {
     if (value == FILL_PARENT) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
-    }
-    if (value == AUTOMATIC) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
     return Math.round(value * form.getResources().getDisplayMetrics().density);
   }

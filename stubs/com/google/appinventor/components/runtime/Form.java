@@ -35,18 +35,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   @Override
-  protected void onResume() {
-    super.onResume();
-    setActiveForm(this);
-  }
-
-  @Override
   protected void onDestroy() {
     OPEN_FORMS.remove(this);
     super.onDestroy();
   }
 
-  /** The form whose event is being handled, or the one last shown. */
+  /** The form whose event is being handled, or the one last created. */
   public static Form getActiveForm() {
     return activeForm;
   }
