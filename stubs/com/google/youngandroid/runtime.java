@@ -117,8 +117,7 @@ public class runtime implements Runnable {
         Class<?>[] types = method.getParameterTypes();
         Object[] actual = new Object[args.length];
         for (int i = 0; i < args.length; i++) {
-          actual[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue()
-              : types[i] == float.class ? (Object) ((Number) args[i]).floatValue() : args[i];
+          actual[i] = types[i] == int.class ? (Object) ((Number) args[i]).intValue() : args[i];
         }
         try {
           method.invoke(target, actual);
