@@ -193,16 +193,16 @@ public class Back$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 12:
-        if (!(arg1 instanceof Back)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
         // The rejection code rises by one for each later argument position, from -786431 for the
         // first to -786428 for the fourth. The result therefore differs by which argument failed
         // its check.
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
