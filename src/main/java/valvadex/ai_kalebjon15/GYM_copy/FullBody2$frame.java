@@ -392,14 +392,14 @@ public class FullBody2$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 12:
-         if (!(value1 instanceof FullBody2)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          // Values are stored into the context as each check passes, so a rejection at a later
          // position leaves the earlier slots already written.
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -409,7 +409,7 @@ public class FullBody2$frame extends ModuleBody {
          }
 
          context.value3 = value3;
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
