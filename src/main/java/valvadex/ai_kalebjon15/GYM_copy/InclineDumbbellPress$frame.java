@@ -100,7 +100,7 @@ public class InclineDumbbellPress$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value instanceof InclineDumbbellPress))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -302,16 +302,16 @@ public class InclineDumbbellPress$frame extends ModuleBody
     case 12:
       // The checks run in argument order. A failure returns -786431 for position 1, up by one per
       // position to -786428 for position 4, and leaves the later value slots unset.
-      if (!(arg1 instanceof InclineDumbbellPress))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;
