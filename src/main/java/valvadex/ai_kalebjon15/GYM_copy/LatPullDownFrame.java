@@ -193,14 +193,14 @@ public class LatPullDownFrame extends ModuleBody
             context.pc = 4;
             return 0;
         case 12:
-            if (!(arg1 instanceof LatPullDown)) return -786431;
+            if (!(arg1 instanceof Component)) return -786431;
             context.value1 = arg1;
             // Rejection codes step by one per argument position.
-            if (!(arg2 instanceof Component)) return -786430;
+            if (!(arg2 instanceof String)) return -786430;
             context.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429;
             context.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428;
+            if (!(arg4 instanceof Object[])) return -786428;
             context.value4 = arg4;context.proc = method;
             context.pc = 4;
             return 0;
