@@ -249,13 +249,13 @@ public class LegsFrame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 12:
-                if (!(value1 instanceof Legs)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
                 // Each argument is checked and stored before the next one is looked at, so the
                 // code returned names the first bad argument.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -263,7 +263,7 @@ public class LegsFrame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
