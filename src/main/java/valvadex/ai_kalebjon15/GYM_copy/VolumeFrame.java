@@ -259,13 +259,13 @@ public class VolumeFrame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 12:
-        if (!(arg1 instanceof Volume)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
