@@ -351,7 +351,7 @@ public class ABS$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(o instanceof ABS)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;

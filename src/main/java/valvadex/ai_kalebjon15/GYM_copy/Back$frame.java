@@ -72,7 +72,7 @@ public class Back$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 11:
-        if (!(arg1 instanceof Back)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;

@@ -359,7 +359,7 @@ public class Biceps$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(o instanceof Biceps)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;

@@ -407,7 +407,7 @@ public class Exercises$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(o instanceof Exercises)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;

@@ -110,9 +110,9 @@ public class FullBody$frame extends ModuleBody
         ctx.pc = 1; 
         return 0; 
       case 11:  
-        // Selector 11 matches only when the argument is a FullBody instance. Any other value is
+        // Selector 11 matches only when the argument is a Throwable. Any other value is
         // rejected with the same code that the Symbol checks use.
-        if ( ! (arg1 instanceof FullBody))
+        if ( ! (arg1 instanceof Throwable))
            return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc; 
@@ -406,16 +406,16 @@ public class FullBody$frame extends ModuleBody
         // earlier value slots have already been filled. The rejection code goes up by one for each
         // later position: -786431 for the first argument, then -786430, -786429 and -786428 for
         // the fourth.
-        if ( ! (arg1 instanceof FullBody))
+        if ( ! (arg1 instanceof Component))
            return -786431;
         ctx.value1 = arg1;
-        if ( ! (arg2 instanceof Component))
+        if ( ! (arg2 instanceof String))
            return -786430;
         ctx.value2 = arg2;
         if ( ! (arg3 instanceof String))
            return -786429;
         ctx.value3 = arg3;
-        if ( ! (arg4 instanceof String))
+        if ( ! (arg4 instanceof Object[]))
            return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc; 

@@ -104,7 +104,7 @@ public class FullBody2$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 11:
-         if (!(value1 instanceof FullBody2)) {
+         if (!(value1 instanceof Throwable)) {
             return -786431;
          }
 

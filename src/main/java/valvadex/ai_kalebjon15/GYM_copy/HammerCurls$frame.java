@@ -100,7 +100,7 @@ public class HammerCurls$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 11:
-      if (!(value instanceof HammerCurls))
+      if (!(value instanceof Throwable))
         return -786431;
       context.value1 = value;
       context.proc = method;
@@ -297,16 +297,16 @@ public class HammerCurls$frame extends ModuleBody
     case 12:
       // Each failed check returns a code that goes up by one per argument position, from -786431
       // for the first to -786428 for the fourth. The slots after a failed check stay unset.
-      if (!(arg1 instanceof HammerCurls))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = method;

@@ -72,7 +72,7 @@ public class LatPullDownFrame extends ModuleBody
             context.pc = 1;
             return 0;
         case 11:
-            if (!(arg instanceof LatPullDown)) return -786431;
+            if (!(arg instanceof Throwable)) return -786431;
             context.value1 = arg;context.proc = method;
             context.pc = 1;
             return 0;

@@ -171,7 +171,7 @@ public class LegsFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                if (!(value1 instanceof Legs)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

@@ -411,7 +411,7 @@ public class Pecs$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(o instanceof Pecs)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;

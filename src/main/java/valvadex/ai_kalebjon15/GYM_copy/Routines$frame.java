@@ -366,8 +366,8 @@ public class Routines$frame extends ModuleBody
       }
       return -786431;
     case 11: 
-      // Only a Routines instance is accepted for selector 11 when it goes through matching.
-      if (arg instanceof Routines)
+      // Only a Throwable is accepted for selector 11 when it goes through matching.
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;

@@ -281,7 +281,7 @@ public class Screen1$frame extends ModuleBody
                 return 0;
             }
             case 11: {
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = o;
@@ -404,11 +404,11 @@ public class Screen1$frame extends ModuleBody
     public int match4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
         switch (moduleMethod.selector) {
             case 12: {
-                if (!(o instanceof Screen1)) {
+                if (!(o instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                if (!(o2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = o2;
@@ -416,7 +416,7 @@ public class Screen1$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                if (!(o4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = o4;

@@ -369,7 +369,7 @@ public class ShoulderPress$frame extends ModuleBody
         return 0;
 
       case 11:
-        if (arg1 instanceof ShoulderPress)
+        if (arg1 instanceof Throwable)
 
           {
             $ctx.value1 = arg1;
@@ -482,11 +482,11 @@ public class ShoulderPress$frame extends ModuleBody
         return 0;
 
       case 12:
-        if (arg1 instanceof ShoulderPress)
+        if (arg1 instanceof Component)
 
           {
             $ctx.value1 = arg1;
-            if (arg2 instanceof Component)
+            if (arg2 instanceof String)
 
               {
                 $ctx.value2 = arg2;
@@ -494,7 +494,7 @@ public class ShoulderPress$frame extends ModuleBody
 
                   {
                     $ctx.value3 = arg3;
-                    if (arg4 instanceof String)
+                    if (arg4 instanceof Object[])
 
                       {
                         $ctx.value4 = arg4;

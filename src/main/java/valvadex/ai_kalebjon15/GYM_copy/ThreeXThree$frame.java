@@ -141,7 +141,7 @@ public class ThreeXThree$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 11:
-        if (!(arg1 instanceof ThreeXThree)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -269,13 +269,13 @@ public class ThreeXThree$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 12:
-        if (!(arg1 instanceof ThreeXThree)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

@@ -87,7 +87,7 @@ public class VolumeFrame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 11:
-        if (!(arg1 instanceof Volume)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
