@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 4: the exercise screens HammerCurls, InclineDumbbellPress, LatPullDown and ShoulderPress. */
+/** The exercise screens HammerCurls, InclineDumbbellPress, LatPullDown and ShoulderPress. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ExerciseScreensTest {

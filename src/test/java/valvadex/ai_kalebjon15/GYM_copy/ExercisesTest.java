@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 3: Screen1 → Exercises → Pecs, Back, Biceps, Triceps, Legs, ABS. */
+/** Screen1 → Exercises → Pecs, Back, Biceps, Triceps, Legs, ABS. */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisesTest {
   private static final String AD_WALL = "http://ad.leadboltads.net/show_app_wall?section_id=YOUR_SECTION_ID";

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 5: Routines, Volume, Definition, ThreeXThree, Supplementation, FullBody, FullBody2 and Secrets. */
+/** Routines, Volume, Definition, ThreeXThree, Supplementation, FullBody, FullBody2 and Secrets. */
 @RunWith(RobolectricTestRunner.class)
 public class RoutinesTest {
   private static final String AD_WALL = "http://ad.leadboltads.net/show_app_wall?section_id=";
