@@ -354,14 +354,14 @@ public class LatPullDown extends Form implements Runnable {
      * cadr, caddr and cadddr, so the order of these four must not change.
      */
     public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
-        components$Mnto$Mncreate = lists.cons((Object)LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Entry is (var valThunk); $define calls valThunk and binds var to the result.
      */
     public void addToGlobalVars(final Object var, final Object valThunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**

@@ -1967,7 +1967,7 @@ public class Pecs extends Form implements Runnable {
    * against that value, not against null.
    */
   public Object lookupInFormEnvironment(Symbol name) {
-    return lookupInFormEnvironment(name, (Object)Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   @Override

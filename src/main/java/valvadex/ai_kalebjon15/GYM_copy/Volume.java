@@ -327,7 +327,7 @@ public class Volume extends Form
         // list.
         addToFormDoAfterCreation(new Promise(setFormTitleThunk));
       } else {
-        Values.writeValues(runtime.setAndCoerceProperty$Ex(volumeSymbol, titleSymbol, (Object)"Volume", textTypeSymbol), $result);
+        Values.writeValues(runtime.setAndCoerceProperty$Ex(volumeSymbol, titleSymbol, "Volume", textTypeSymbol), $result);
       }
       Canvas2 = null;
       if ((runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
@@ -421,7 +421,7 @@ public class Volume extends Form
 
     static Object setFormTitle() throws Throwable
     {
-      return runtime.setAndCoerceProperty$Ex(volumeSymbol, titleSymbol, (Object)"Volume", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(volumeSymbol, titleSymbol, "Volume", textTypeSymbol);
     }
 
     /**
@@ -443,14 +443,14 @@ public class Volume extends Form
 
     static Object initImageSprite1() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, (Object)"ad1.jpeg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "ad1.jpeg", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, imageSprite1X, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, imageSprite1Y, numberSymbol);
     }
 
     static Object initImageSprite1Deferred() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, (Object)"ad1.jpeg", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, pictureSymbol, "ad1.jpeg", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, xSymbol, imageSprite1X, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(imageSprite1Symbol, ySymbol, imageSprite1Y, numberSymbol);
     }
@@ -470,9 +470,9 @@ public class Volume extends Form
 
     static Object initLabel1() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, (Object)Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, (Object)"Mass Gaining", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Mass Gaining", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberSymbol);
@@ -480,9 +480,9 @@ public class Volume extends Form
 
     static Object initLabel1Deferred() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, (Object)Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, heightSymbol, label1Height, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, (Object)"Mass Gaining", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label1Symbol, textProperty, "Mass Gaining", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberSymbol);
       runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, textColorValue, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberSymbol);
@@ -491,26 +491,26 @@ public class Volume extends Form
     static Object initLabel2() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, (Object)"-Remember that in order  for volume(and any other type of routines really) routines to work you need proper nutrition. This nutrition should be high in protein(try to get about a gram of protein per pound of bodyweight) and high in carbs. Also remember to rest properly because if you dont give the muscle enough rest you will end up overtraining which leads to muscle loss. ", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "-Remember that in order  for volume(and any other type of routines really) routines to work you need proper nutrition. This nutrition should be high in protein(try to get about a gram of protein per pound of bodyweight) and high in carbs. Also remember to rest properly because if you dont give the muscle enough rest you will end up overtraining which leads to muscle loss. ", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberSymbol);
     }
 
     static Object initLabel2Deferred() throws Throwable
     {
       runtime.setAndCoerceProperty$Ex(label2Symbol, heightSymbol, label2Height, numberSymbol);
-      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, (Object)"-Remember that in order  for volume(and any other type of routines really) routines to work you need proper nutrition. This nutrition should be high in protein(try to get about a gram of protein per pound of bodyweight) and high in carbs. Also remember to rest properly because if you dont give the muscle enough rest you will end up overtraining which leads to muscle loss. ", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(label2Symbol, textProperty, "-Remember that in order  for volume(and any other type of routines really) routines to work you need proper nutrition. This nutrition should be high in protein(try to get about a gram of protein per pound of bodyweight) and high in carbs. Also remember to rest properly because if you dont give the muscle enough rest you will end up overtraining which leads to muscle loss. ", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberSymbol);
     }
 
     static Object initButton() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(fourDaySplitButtonSymbol, textProperty, (Object)"4 Day Split", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fourDaySplitButtonSymbol, textProperty, "4 Day Split", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fourDaySplitButtonSymbol, widthSymbol, fillParentWidth, numberSymbol);
     }
 
     static Object initButtonDeferred() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(fourDaySplitButtonSymbol, textProperty, (Object)"4 Day Split", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(fourDaySplitButtonSymbol, textProperty, "4 Day Split", textTypeSymbol);
       return runtime.setAndCoerceProperty$Ex(fourDaySplitButtonSymbol, widthSymbol, fillParentWidth, numberSymbol);
     }
 
@@ -536,14 +536,14 @@ public class Volume extends Form
 
     static Object initPreviousScreen() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(previousScreenSymbol, pictureSymbol, (Object)"back", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(previousScreenSymbol, pictureSymbol, "back", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(previousScreenSymbol, xSymbol, previousScreenX, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(previousScreenSymbol, ySymbol, previousScreenY, numberSymbol);
     }
 
     static Object initPreviousScreenDeferred() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(previousScreenSymbol, pictureSymbol, (Object)"back", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(previousScreenSymbol, pictureSymbol, "back", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(previousScreenSymbol, xSymbol, previousScreenX, numberSymbol);
       return runtime.setAndCoerceProperty$Ex(previousScreenSymbol, ySymbol, previousScreenY, numberSymbol);
     }
@@ -561,14 +561,14 @@ public class Volume extends Form
 
     static Object initActivityStarter() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, (Object)"android.intent.action.VIEW", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, (Object)"http://ad.leadboltads.net/show_app_wall?section_id=711368170", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://ad.leadboltads.net/show_app_wall?section_id=711368170", textTypeSymbol);
     }
 
     static Object initActivityStarterDeferred() throws Throwable
     {
-      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, (Object)"android.intent.action.VIEW", textTypeSymbol);
-      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, (Object)"http://ad.leadboltads.net/show_app_wall?section_id=711368170", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
+      return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "http://ad.leadboltads.net/show_app_wall?section_id=711368170", textTypeSymbol);
     }
 
     /**
