@@ -1426,100 +1426,77 @@ public class Back extends Form implements Runnable {
     }
 
     /**
-     * Each ModuleMethod index selects the body run through frame1. frame1.$main points back at
+     * Each ModuleMethod index selects the body run through frame. frame.$main points back at
      * this instance so those bodies act on this form.
      */
     public Back() {
         ModuleInfo.register(this);
-        Back$frame frame1 = new Back$frame();
-        frame1.$main = this;
-        SimpleSymbol symbol = Lit103;
+        Back$frame frame = new Back$frame();
+        frame.$main = this;
         // The last argument packs the arity as max<<12 | min. 4097 is 1<<12|1, exactly one
         // argument, and 8194 is exactly two. 8193 allows one or two, matching the two
         // lookupInFormEnvironment overloads. 16388 is exactly four, and 0 takes none.
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit104;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit105;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit106;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit107;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit108;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit109;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit110;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit111;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit112;
-        process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit113;
-        dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit114;
-        lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
-        ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit103, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit104, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit105, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit106, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit107, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit108, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit109, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit110, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit111, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit112, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit113, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit114, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
         // Attaches the source position that error reports give for lambda$Fn1.
         method.setProperty("source-location", "/tmp/runtime4263575437575773013.scm:546");
         lambda$Fn1 = method;
-        $define = new ModuleMethod(frame1, 15, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame1, 16, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame1, 17, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame1, 18, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame1, 19, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame1, 20, null, 0);
-        SimpleSymbol symbol12 = Lit28;
-        ImageSprite2$Touched = new ModuleMethod(frame1, 21, symbol12, 8194);
-        lambda$Fn7 = new ModuleMethod(frame1, 22, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame1, 23, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame1, 24, null, 0);
-        lambda$Fn10 = new ModuleMethod(frame1, 25, null, 0);
-        SimpleSymbol symbol13 = Lit45;
-        PullUpsButton$Click = new ModuleMethod(frame1, 26, symbol13, 0);
-        lambda$Fn11 = new ModuleMethod(frame1, 27, null, 0);
-        lambda$Fn12 = new ModuleMethod(frame1, 28, null, 0);
-        SimpleSymbol symbol14 = Lit51;
-        ChinUpsButton$Click = new ModuleMethod(frame1, 29, symbol14, 0);
-        lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-        SimpleSymbol symbol15 = Lit56;
-        CableRowsButton$Click = new ModuleMethod(frame1, 32, symbol15, 0);
-        lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-        SimpleSymbol symbol16 = Lit61;
-        DumbbellRowsButton$Click = new ModuleMethod(frame1, 35, symbol16, 0);
-        lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
-        SimpleSymbol symbol17 = Lit66;
-        barbelrowbutton$Click = new ModuleMethod(frame1, 38, symbol17, 0);
-        lambda$Fn19 = new ModuleMethod(frame1, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame1, 40, null, 0);
-        SimpleSymbol symbol18 = Lit71;
-        Latopulldownbutton$Click = new ModuleMethod(frame1, 41, symbol18, 0);
-        lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
-        SimpleSymbol symbol19 = Lit76;
-        Neutralgriplatpulldownbutton$Click = new ModuleMethod(frame1, 44, symbol19, 0);
-        lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
-        lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
-        SimpleSymbol symbol20 = Lit81;
-        DeadLiftButton$Click = new ModuleMethod(frame1, 47, symbol20, 0);
-        lambda$Fn25 = new ModuleMethod(frame1, 48, null, 0);
-        lambda$Fn26 = new ModuleMethod(frame1, 49, null, 0);
-        SimpleSymbol symbol21 = Lit86;
-        GoodMorningsButton$Click = new ModuleMethod(frame1, 50, symbol21, 0);
-        lambda$Fn27 = new ModuleMethod(frame1, 51, null, 0);
-        lambda$Fn28 = new ModuleMethod(frame1, 52, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame1, 53, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame1, 54, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
-        SimpleSymbol symbol22 = Lit98;
-        ImageSprite1$Touched = new ModuleMethod(frame1, 57, symbol22, 8194);
-        lambda$Fn33 = new ModuleMethod(frame1, 58, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame1, 59, null, 0);
+        $define = new ModuleMethod(frame, 15, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame, 19, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame, 20, null, 0);
+        ImageSprite2$Touched = new ModuleMethod(frame, 21, Lit28, 8194);
+        lambda$Fn7 = new ModuleMethod(frame, 22, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame, 23, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
+        PullUpsButton$Click = new ModuleMethod(frame, 26, Lit45, 0);
+        lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 28, null, 0);
+        ChinUpsButton$Click = new ModuleMethod(frame, 29, Lit51, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+        CableRowsButton$Click = new ModuleMethod(frame, 32, Lit56, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        DumbbellRowsButton$Click = new ModuleMethod(frame, 35, Lit61, 0);
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
+        barbelrowbutton$Click = new ModuleMethod(frame, 38, Lit66, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
+        Latopulldownbutton$Click = new ModuleMethod(frame, 41, Lit71, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
+        Neutralgriplatpulldownbutton$Click = new ModuleMethod(frame, 44, Lit76, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
+        DeadLiftButton$Click = new ModuleMethod(frame, 47, Lit81, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        GoodMorningsButton$Click = new ModuleMethod(frame, 50, Lit86, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
+        ImageSprite1$Touched = new ModuleMethod(frame, 57, Lit98, 8194);
+        lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
     }
 
     /**

@@ -2678,36 +2678,24 @@ public class FullBody extends Form implements Runnable {
     // object's methods.
     FullBody$frame frame = new FullBody$frame();
     frame.$main = this;
-    SimpleSymbol logName = androidLogFormSym;
     // The number after frame is the selector the frame dispatches on, so each must stay unique and
     // paired with the method it names. The last argument packs arity as min | (max << 12): 4097 =
     // 1 | 1<<12 takes exactly one argument, 8194 exactly two, 16388 exactly four, 8193 one or two,
     // and 0 none.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, logName, 4097);
-    SimpleSymbol addToEnvName = addToFormEnvironmentSym;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToEnvName, 8194);
-    SimpleSymbol lookupName = lookupInFormEnvironmentSym;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
     // Arity 8193 admits both lookupInFormEnvironment forms, the one-argument one and the one with
     // a default value.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupName, 8193);
-    SimpleSymbol isBoundName = isBoundInFormEnvironmentSym;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundName, 4097);
-    SimpleSymbol addGlobalVarEnvName = addToGlobalVarEnvironmentSym;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addGlobalVarEnvName, 8194);
-    SimpleSymbol addEventsName = addToEventsSym;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addEventsName, 8194);
-    SimpleSymbol addComponentsName = addToComponentsSym;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addComponentsName, 16388);
-    SimpleSymbol addGlobalVarsName = addToGlobalVarsSym;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addGlobalVarsName, 8194);
-    SimpleSymbol doAfterCreationName = addToFormDoAfterCreationSym;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, doAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = processExceptionSym;
-    process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = dispatchEventSym;
-    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = lookupHandlerSym;
-    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, processExceptionSym, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventSym, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerSym, 8194);
     // thunk1 is the thunk $define queues for *the-null-value*. Its source-location property is the
     // position attached to errors raised from it.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
@@ -2737,46 +2725,36 @@ public class FullBody extends Form implements Runnable {
     thunk18 = new ModuleMethod(frame, 32, null, 0);
     thunk19 = new ModuleMethod(frame, 33, null, 0);
     thunk20 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol imageSprite3TouchedName = imageSprite3TouchedSym;
     // Touched handlers are declared with arity 8194, exactly two arguments, matching
     // ImageSprite3$Touched(x, y).
-    ImageSprite3$Touched = new ModuleMethod(frame, 35, imageSprite3TouchedName, 8194);
+    ImageSprite3$Touched = new ModuleMethod(frame, 35, imageSprite3TouchedSym, 8194);
     thunk21 = new ModuleMethod(frame, 36, null, 0);
     thunk22 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol imageSprite4TouchedName = imageSprite4TouchedSym;
-    ImageSprite4$Touched = new ModuleMethod(frame, 38, imageSprite4TouchedName, 8194);
+    ImageSprite4$Touched = new ModuleMethod(frame, 38, imageSprite4TouchedSym, 8194);
     thunk23 = new ModuleMethod(frame, 39, null, 0);
     thunk24 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol imageSprite2TouchedName = imageSprite2TouchedSym;
-    ImageSprite2$Touched = new ModuleMethod(frame, 41, imageSprite2TouchedName, 8194);
+    ImageSprite2$Touched = new ModuleMethod(frame, 41, imageSprite2TouchedSym, 8194);
     thunk25 = new ModuleMethod(frame, 42, null, 0);
     thunk26 = new ModuleMethod(frame, 43, null, 0);
-    SimpleSymbol imageSprite5TouchedName = imageSprite5TouchedSym;
-    ImageSprite5$Touched = new ModuleMethod(frame, 44, imageSprite5TouchedName, 8194);
+    ImageSprite5$Touched = new ModuleMethod(frame, 44, imageSprite5TouchedSym, 8194);
     thunk27 = new ModuleMethod(frame, 45, null, 0);
     thunk28 = new ModuleMethod(frame, 46, null, 0);
-    SimpleSymbol imageSprite7TouchedName = imageSprite7TouchedSym;
-    ImageSprite7$Touched = new ModuleMethod(frame, 47, imageSprite7TouchedName, 8194);
+    ImageSprite7$Touched = new ModuleMethod(frame, 47, imageSprite7TouchedSym, 8194);
     thunk29 = new ModuleMethod(frame, 48, null, 0);
     thunk30 = new ModuleMethod(frame, 49, null, 0);
-    SimpleSymbol imageSprite8TouchedName = imageSprite8TouchedSym;
-    ImageSprite8$Touched = new ModuleMethod(frame, 50, imageSprite8TouchedName, 8194);
+    ImageSprite8$Touched = new ModuleMethod(frame, 50, imageSprite8TouchedSym, 8194);
     thunk31 = new ModuleMethod(frame, 51, null, 0);
     thunk32 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol imageSprite9TouchedName = imageSprite9TouchedSym;
-    ImageSprite9$Touched = new ModuleMethod(frame, 53, imageSprite9TouchedName, 8194);
+    ImageSprite9$Touched = new ModuleMethod(frame, 53, imageSprite9TouchedSym, 8194);
     thunk33 = new ModuleMethod(frame, 54, null, 0);
     thunk34 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol imageSprite10TouchedName = imageSprite10TouchedSym;
-    ImageSprite10$Touched = new ModuleMethod(frame, 56, imageSprite10TouchedName, 8194);
+    ImageSprite10$Touched = new ModuleMethod(frame, 56, imageSprite10TouchedSym, 8194);
     thunk35 = new ModuleMethod(frame, 57, null, 0);
     thunk36 = new ModuleMethod(frame, 58, null, 0);
-    SimpleSymbol imageSprite11TouchedName = imageSprite11TouchedSym;
-    ImageSprite11$Touched = new ModuleMethod(frame, 59, imageSprite11TouchedName, 8194);
+    ImageSprite11$Touched = new ModuleMethod(frame, 59, imageSprite11TouchedSym, 8194);
     thunk37 = new ModuleMethod(frame, 60, null, 0);
     thunk38 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol imageSprite13TouchedName = imageSprite13TouchedSym;
-    ImageSprite13$Touched = new ModuleMethod(frame, 62, imageSprite13TouchedName, 8194);
+    ImageSprite13$Touched = new ModuleMethod(frame, 62, imageSprite13TouchedSym, 8194);
     thunk39 = new ModuleMethod(frame, 63, null, 0);
     thunk40 = new ModuleMethod(frame, 64, null, 0);
     thunk41 = new ModuleMethod(frame, 65, null, 0);
@@ -2867,8 +2845,7 @@ public class FullBody extends Form implements Runnable {
     thunk126 = new ModuleMethod(frame, 150, null, 0);
     thunk127 = new ModuleMethod(frame, 151, null, 0);
     thunk128 = new ModuleMethod(frame, 152, null, 0);
-    SimpleSymbol imageSprite1TouchedName = imageSprite1TouchedSym;
-    ImageSprite1$Touched = new ModuleMethod(frame, 153, imageSprite1TouchedName, 8194);
+    ImageSprite1$Touched = new ModuleMethod(frame, 153, imageSprite1TouchedSym, 8194);
   }
 
   /**

@@ -2172,33 +2172,21 @@ public class FullBody2 extends Form implements Runnable {
         ModuleInfo.register(this);
         FullBody2$frame frame = new FullBody2$frame();
         frame.$main = this;
-        SimpleSymbol symbol = Lit191;
         // The last argument packs the arity as min + max*4096. So 4097 means exactly one argument,
         // 8194 exactly two, 8193 one or two, 16388 exactly four, and 0 none.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, symbol, 4097);
-        SimpleSymbol symbol1 = Lit192;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symbol1, 8194);
-        SimpleSymbol symbol2 = Lit193;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit191, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit192, 8194);
         // Accepts one or two arguments (8193), matching the two lookupInFormEnvironment overloads.
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol2, 8193);
-        SimpleSymbol symbol3 = Lit194;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 4097);
-        SimpleSymbol symbol4 = Lit195;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symbol4, 8194);
-        SimpleSymbol symbol5 = Lit196;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, symbol5, 8194);
-        SimpleSymbol symbol6 = Lit197;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symbol6, 16388);
-        SimpleSymbol symbol7 = Lit198;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symbol7, 8194);
-        SimpleSymbol symbol8 = Lit199;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symbol8, 4097);
-        SimpleSymbol symbol9 = Lit200;
-        process$Mnexception = new ModuleMethod(frame, 11, symbol9, 4097);
-        SimpleSymbol symbol10 = Lit201;
-        dispatchEvent = new ModuleMethod(frame, 12, symbol10, 16388);
-        SimpleSymbol symbol11 = Lit202;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, symbol11, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit193, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit194, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit195, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit196, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit197, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit198, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit199, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit200, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit201, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit202, 8194);
         ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
         // lambda$Fn1 carries a source location for error reports. It is the value thunk queued for
         // *the-null-value* in $define.
@@ -2223,46 +2211,36 @@ public class FullBody2 extends Form implements Runnable {
         lambda$Fn16 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn17 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 32, null, 0);
-        SimpleSymbol symbol12 = Lit57;
         // Touched handlers take exactly two arguments (8194), the x and y passed on by
         // dispatchEvent.
-        legpressimage$Touched = new ModuleMethod(frame, 33, symbol12, 8194);
+        legpressimage$Touched = new ModuleMethod(frame, 33, Lit57, 8194);
         lambda$Fn19 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol symbol13 = Lit64;
-        legcurlsimage$Touched = new ModuleMethod(frame, 36, symbol13, 8194);
+        legcurlsimage$Touched = new ModuleMethod(frame, 36, Lit64, 8194);
         lambda$Fn21 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 38, null, 0);
-        SimpleSymbol symbol14 = Lit71;
-        wristcurlsimage$Touched = new ModuleMethod(frame, 39, symbol14, 8194);
+        wristcurlsimage$Touched = new ModuleMethod(frame, 39, Lit71, 8194);
         lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
-        SimpleSymbol symbol15 = Lit77;
-        cablerowsimage$Touched = new ModuleMethod(frame, 42, symbol15, 8194);
+        cablerowsimage$Touched = new ModuleMethod(frame, 42, Lit77, 8194);
         lambda$Fn25 = new ModuleMethod(frame, 43, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 44, null, 0);
-        SimpleSymbol symbol16 = Lit84;
-        benchpressimage$Touched = new ModuleMethod(frame, 45, symbol16, 8194);
+        benchpressimage$Touched = new ModuleMethod(frame, 45, Lit84, 8194);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        SimpleSymbol symbol17 = Lit90;
-        shoulderpressimage$Touched = new ModuleMethod(frame, 48, symbol17, 8194);
+        shoulderpressimage$Touched = new ModuleMethod(frame, 48, Lit90, 8194);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
         lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-        SimpleSymbol symbol18 = Lit96;
-        uprightrowimage$Touched = new ModuleMethod(frame, 51, symbol18, 8194);
+        uprightrowimage$Touched = new ModuleMethod(frame, 51, Lit96, 8194);
         lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-        SimpleSymbol symbol19 = Lit102;
-        calfraisessatndingbutton$Touched = new ModuleMethod(frame, 54, symbol19, 8194);
+        calfraisessatndingbutton$Touched = new ModuleMethod(frame, 54, Lit102, 8194);
         lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-        SimpleSymbol symbol20 = Lit108;
-        bicepbarbellcurlsimage$Touched = new ModuleMethod(frame, 57, symbol20, 8194);
+        bicepbarbellcurlsimage$Touched = new ModuleMethod(frame, 57, Lit108, 8194);
         lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
         lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-        SimpleSymbol symbol21 = Lit114;
-        triceppushdownimage$Touched = new ModuleMethod(frame, 60, symbol21, 8194);
+        triceppushdownimage$Touched = new ModuleMethod(frame, 60, Lit114, 8194);
         lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
         lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
@@ -2311,8 +2289,7 @@ public class FullBody2 extends Form implements Runnable {
         lambda$Fn82 = new ModuleMethod(frame, 106, null, 0);
         lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
         lambda$Fn84 = new ModuleMethod(frame, 108, null, 0);
-        SimpleSymbol symbol22 = Lit190;
-        ImageSprite1$Touched = new ModuleMethod(frame, 109, symbol22, 8194);
+        ImageSprite1$Touched = new ModuleMethod(frame, 109, Lit190, 8194);
     }
 
     /**
